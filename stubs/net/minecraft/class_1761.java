@@ -1,3 +1,5 @@
 // Stand-in.
 package net.minecraft;
-public enum class_1761{field_7931}
+public enum class_1761 {
+	field_7931
+}

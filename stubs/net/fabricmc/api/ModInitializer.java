@@ -1,3 +1,5 @@
 // Stand-in.
 package net.fabricmc.api;
-public interface ModInitializer{void onInitialize();}
+public interface ModInitializer {
+	void onInitialize();
+}
